@@ -79,5 +79,9 @@ public class QuizTest {
 		View skippedRow = list.getAdapter().getView(2, null, list);
 		assertEquals(View.GONE, skippedRow.findViewById(R.id.list_txt_your_ans).getVisibility());
 		assertEquals(QuizActivity.randomOrderList.get(2).getQuestion(), text(skippedRow, R.id.list_txt_question));
+		// A recycled skipped row shows the answer again for a right one.
+		View rightRow = list.getAdapter().getView(3, skippedRow, list);
+		assertEquals(View.VISIBLE, rightRow.findViewById(R.id.list_txt_your_ans).getVisibility());
+		assertEquals(text(rightRow, R.id.list_txt_correct_ans), text(rightRow, R.id.list_txt_your_ans));
 	}
 }

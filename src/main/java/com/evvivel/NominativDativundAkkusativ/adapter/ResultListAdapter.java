@@ -71,12 +71,12 @@ public class ResultListAdapter extends BaseAdapter {
 			list_txt_your_ans.setVisibility(View.GONE);
 		} else {
 			list_txt_correct_ans.setText(""+getCorrectAns(position));
+			// Set back to visible because a recycled row may have been hidden by a skipped
+			// answer.
+			list_txt_your_ans.setVisibility(View.VISIBLE);
 			if (answerList.get(position).isCorrect()) {
 				list_txt_your_ans.setText(""+getCorrectAns(position));
 			} else {
-				// Set back to visible because a recycled row may have been hidden by a skipped
-				// answer.
-				list_txt_your_ans.setVisibility(View.VISIBLE);
 				list_txt_your_ans.setText("" + answerList.get(position).getYourAns());
 			}
 		}
