@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -44,7 +45,7 @@ public class AppStart {
 		return open(shadowOf(activity).getNextStartedActivity());
 	}
 
-	static String text(android.view.View row, int id) {
+	static String text(View row, int id) {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
@@ -54,7 +55,7 @@ public class AppStart {
 		ListView list = (ListView) activity.findViewById(R.id.listView);
 		System.out.println(text(activity.getWindow().getDecorView(), R.id.txtHeader));
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			android.view.View row = list.getAdapter().getView(i, null, list);
+			View row = list.getAdapter().getView(i, null, list);
 			System.out.println(text(row, R.id.subjectNameTextView) + " | "
 					+ text(row, R.id.noOfQuestionTextView));
 		}
