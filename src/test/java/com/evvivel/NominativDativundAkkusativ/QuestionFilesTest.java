@@ -60,5 +60,9 @@ public class QuestionFilesTest {
 		assertFalse(question.getOption_three().isAnswer());
 		assertNull(question.getOption_four().getOption());
 		assertFalse(question.getOption_four().isAnswer());
+		QuestionSet withAnswer = parser.getQuestionWithAnswer(nodeList, 0);
+		assertEquals(1, withAnswer.getId());
+		assertEquals("c", withAnswer.getOption_three().getOption());
+		assertTrue(withAnswer.getOption_two().isAnswer());
 	}
 }

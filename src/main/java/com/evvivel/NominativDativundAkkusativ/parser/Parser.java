@@ -100,7 +100,11 @@ public class Parser {
 
 			opt.setOption("" + optionElement.getTextContent());
 		}
+		questionSet.setId(id++);
 		questionSet.setOption_one(optionSets[0]);
+		questionSet.setOption_two(optionSets[1]);
+		questionSet.setOption_three(optionSets[2]);
+		questionSet.setOption_four(optionSets[3]);
 
 		return questionSet;
 	}
