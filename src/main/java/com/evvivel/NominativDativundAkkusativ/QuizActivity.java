@@ -81,10 +81,10 @@ public class QuizActivity extends Activity implements OnQuestionParsed {
 		txtQuestion.setText(questionSet.getQuestion());
 		OptionSet options[] = { questionSet.getOption_one(), questionSet.getOption_two(),
 				questionSet.getOption_three(), questionSet.getOption_four() };
-		for (int karu = 0; karu < options.length; karu++) {
-			RadioButton radioButton = (RadioButton) rd_option_grp.getChildAt(karu);
-			radioButton.setText(options[karu].getOption());
-			radioButton.setTag(options[karu]);
+		for (int i = 0; i < options.length; i++) {
+			RadioButton radioButton = (RadioButton) rd_option_grp.getChildAt(i);
+			radioButton.setText(options[i].getOption());
+			radioButton.setTag(options[i]);
 		}
 		txtCounter.setText((current + 1) + "/" + App.QUESTION_LIMIT);
 	}

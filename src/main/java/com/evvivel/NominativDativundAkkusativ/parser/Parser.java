@@ -66,17 +66,17 @@ public class Parser {
 
 		OptionSet op[] = { new OptionSet(), new OptionSet(), new OptionSet(), new OptionSet() };
 		NodeList optln = e.getElementsByTagName(KEY_OPTION);
-		for (int karu = 0; karu < optln.getLength(); karu++) {
-			Element optelem = (Element) optln.item(karu);
+		for (int j = 0; j < optln.getLength(); j++) {
+			Element optelem = (Element) optln.item(j);
 			// Only the exact value "true" marks the correct option. A missing attribute gives an
 			// empty string and so false.
 			if (optelem.getAttribute(ATR_ANSWER).equals("true"))
-				op[karu].setAnswer(true);
+				op[j].setAnswer(true);
 			else
-				op[karu].setAnswer(false);
+				op[j].setAnswer(false);
 			// Takes the text of all descendants, unlike getValue, which uses only the first text
 			// child.
-			op[karu].setOption("" + optelem.getTextContent());
+			op[j].setOption("" + optelem.getTextContent());
 		}
 		question.setId(id++);
 		question.setOption_one(op[0]);

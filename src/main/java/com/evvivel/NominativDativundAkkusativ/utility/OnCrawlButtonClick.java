@@ -62,7 +62,7 @@ public class OnCrawlButtonClick implements View.OnClickListener {
 	public void initialiseAnswerList() {
 		answerList = new ArrayList<AnswerList>();
 		answerList.clear();
-		for (int karu = 0; karu < QuizActivity.randomOrderList.size(); karu++) {
+		for (int i = 0; i < QuizActivity.randomOrderList.size(); i++) {
 			answerList.add(new AnswerList());
 		}
 	}
