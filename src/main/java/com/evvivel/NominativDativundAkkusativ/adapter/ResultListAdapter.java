@@ -90,7 +90,7 @@ public class ResultListAdapter extends BaseAdapter {
 	 */
 	public String getCorrectAns(int position) {
 		int index = answerList.get(position).getIndex();
-		String correctAns = QuizActivity.randomOrderList.get(index)
+		return QuizActivity.randomOrderList.get(index)
 				.getOption_one().isAnswer() ? QuizActivity.randomOrderList
 				.get(index).getOption_one().getOption() : QuizActivity.randomOrderList
 				.get(index).getOption_two().isAnswer() ? QuizActivity.randomOrderList
@@ -99,6 +99,5 @@ public class ResultListAdapter extends BaseAdapter {
 				.get(index).getOption_three().getOption()
 				: QuizActivity.randomOrderList.get(index).getOption_four()
 						.getOption();
-		return correctAns;
 	}
 }
