@@ -33,8 +33,8 @@ public class Parser {
 	private static final String KEY_ITEM = "item"; // parent node
 	private static final String ATR_ANSWER = "Reponse"; // attribute marking the correct option
 	/**
-	 * Running id counter shared by all getQuestion calls on this instance, so ids start at 0 and
-	 * follow parse order.
+	 * Running id counter shared by the getQuestion and getQuestionWithAnswer calls on this
+	 * instance, so ids start at 0 and follow parse order.
 	 */
 	int id = 0;
 
